@@ -1,0 +1,19 @@
+// Stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Instance {}
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventHandler {}
+}
