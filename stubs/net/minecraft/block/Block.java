@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with plain defaults for what a block overrides.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

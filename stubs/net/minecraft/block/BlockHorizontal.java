@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHorizontal.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

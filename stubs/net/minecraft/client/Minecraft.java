@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; screens are sized 427x240.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

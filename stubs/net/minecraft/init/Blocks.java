@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, each with its item.
+// Minecraft stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

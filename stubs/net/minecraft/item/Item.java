@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's registry name.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.*;

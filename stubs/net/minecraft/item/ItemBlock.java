@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -17,10 +17,7 @@ public class ItemBlock extends Item
     /** The host's onItemUse, at the spot itself. */
     public boolean placeAt(EntityPlayer player, World world, BlockPos pos)
     {
-        if (!this.field_150939_a.func_176196_c(world, pos))
-        {
-            return false;
-        }
+        if (!this.field_150939_a.func_176196_c(world, pos)) return false;
         IBlockState state = this.field_150939_a.func_180642_a(world, pos, EnumFacing.NORTH, 0.5F, 1.0F, 0.5F, 0, player);
         world.func_175656_a(pos, state);
         this.field_150939_a.func_180633_a(world, pos, state, player, new ItemStack(this));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderLayer.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public enum BlockRenderLayer { SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT }
+public enum BlockRenderLayer { SOLID, CUTOUT }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IStringSerializable.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public interface IStringSerializable

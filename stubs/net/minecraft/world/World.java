@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states (air reads as null) and entities.
+// Minecraft stand-in: air reads as null.
 package net.minecraft.world;
 
 import java.util.*;

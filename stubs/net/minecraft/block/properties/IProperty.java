@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty.
+// Minecraft stand-in.
 package net.minecraft.block.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer: its base state has each property at its first value.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
 import java.util.*;
@@ -12,10 +12,7 @@ public class BlockStateContainer
     public BlockStateContainer(Block block, IProperty<?>... properties)
     {
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
-        for (IProperty<?> property : properties)
-        {
-            values.put(property, property.func_177700_c().iterator().next());
-        }
+        for (IProperty<?> property : properties) values.put(property, property.func_177700_c().iterator().next());
         this.baseState = new IBlockState(block, values);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState (a class here): a block and a value for each property of its container.
+// Minecraft stand-in (a class here).
 package net.minecraft.block.state;
 
 import com.google.common.base.Preconditions;

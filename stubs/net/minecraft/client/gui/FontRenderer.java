@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FontRenderer: prints the text.
+// Minecraft stand-in: prints the text.
 package net.minecraft.client.gui;
 
 public class FontRenderer

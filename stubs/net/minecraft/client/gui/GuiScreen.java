@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiScreen: drawing is printed one a line.
+// Minecraft stand-in: prints what it draws.
 package net.minecraft.client.gui;
 
 import java.io.IOException;
@@ -19,17 +19,7 @@ public class GuiScreen
     /** The host's mouse input: a left click. */
     public void click(int mouseX, int mouseY) throws IOException { this.func_73864_a(mouseX, mouseY, 0); }
 
-    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException
-    {
-        for (GuiButton button : this.field_146292_n)
-        {
-            if (mouseButton == 0 && button.func_146116_c(this.field_146297_k, mouseX, mouseY))
-            {
-                this.func_146284_a(button);
-            }
-        }
-    }
-
+    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException { for (GuiButton button : this.field_146292_n) if (mouseButton == 0 && button.func_146116_c(this.field_146297_k, mouseX, mouseY)) this.func_146284_a(button); }
     protected void func_146284_a(GuiButton button) throws IOException {}
     public boolean func_73868_f() { return true; }
     public void func_73729_b(int x, int y, int u, int v, int width, int height) { System.out.println("texture " + u + "," + v + " at " + x + "," + y); }

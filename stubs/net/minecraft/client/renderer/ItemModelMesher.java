@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ItemModelMesher: a model registers only when its JSON is on the classpath.
+// Minecraft stand-in: needs the model JSON.
 package net.minecraft.client.renderer;
 
+import com.google.common.base.Preconditions;
 import java.util.*;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,10 +13,7 @@ public class ItemModelMesher
     public void func_178086_a(Item item, int meta, ModelResourceLocation location)
     {
         String path = "/assets/" + location.domain + "/models/item/" + location.path + ".json";
-        if (getClass().getResource(path) == null)
-        {
-            throw new IllegalStateException("Missing item model " + path);
-        }
+        Preconditions.checkState(getClass().getResource(path) != null, "Missing item model %s", path);
         this.locations.put(item, location);
     }
 }

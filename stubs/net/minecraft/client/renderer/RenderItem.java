@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderItem: prints the item and a count other than 1.
+// Minecraft stand-in: prints items.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -11,11 +11,5 @@ public class RenderItem
     public ItemModelMesher func_175037_a() { return this.mesher; }
     public void func_180450_b(ItemStack stack, int x, int y) { System.out.println("item " + stack.func_77973_b() + " at " + x + "," + y); }
 
-    public void func_180453_a(FontRenderer font, ItemStack stack, int x, int y, String text)
-    {
-        if (stack.func_190916_E() != 1)
-        {
-            font.func_175063_a(String.valueOf(stack.func_190916_E()), x + 17, y + 9, 0xFFFFFF);
-        }
-    }
+    public void func_180453_a(FontRenderer font, ItemStack stack, int x, int y, String text) { if (stack.func_190916_E() != 1) font.func_175063_a("" + stack.func_190916_E(), x + 17, y + 9, 0xFFFFFF); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityItem.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -9,6 +9,7 @@ public class EntityItem extends Entity
 {
     private final ItemStack stack;
 
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.field_70165_t = x; this.field_70163_u = y; this.field_70161_v = z; this.stack = stack; }
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.stack = stack; }
     public ItemStack func_92059_d() { return this.stack; }
+    @Override public String toString() { return "EntityItem " + this.stack; }
 }

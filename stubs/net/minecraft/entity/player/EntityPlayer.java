@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer, with Forge's openGui.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -13,11 +13,5 @@ public class EntityPlayer extends EntityLivingBase
 
     public EntityPlayer(World world) { super(world); }
 
-    public void openGui(Object mod, int id, World world, int x, int y, int z)
-    {
-        if (world.field_72995_K)
-        {
-            Minecraft.func_71410_x().func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, id, world, x, y, z));
-        }
-    }
+    public void openGui(Object mod, int id, World world, int x, int y, int z) { if (world.field_72995_K) Minecraft.func_71410_x().func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, id, world, x, y, z)); }
 }

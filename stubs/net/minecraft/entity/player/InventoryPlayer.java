@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: the 36 main slots.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

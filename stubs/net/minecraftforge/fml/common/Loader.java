@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: loads one @Mod class for a side, its mod id active meanwhile.
+// Forge stand-in: loads one @Mod class for a side.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -7,9 +7,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
-    private static String activeModId;
-
-    public static String activeModId() { return activeModId; }
+    public static String activeModId;
 
     public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException
     {
@@ -18,29 +16,19 @@ public class Loader
         for (Field field : modClass.getFields())
         {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (field.isAnnotationPresent(Mod.Instance.class))
+            if (field.isAnnotationPresent(Mod.Instance.class) || proxy != null)
             {
-                field.set(null, mod);
-            }
-            else if (proxy != null)
-            {
-                field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+                field.set(null, proxy == null ? mod : Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
             }
         }
-        fire(mod, new FMLPreInitializationEvent());
-        fire(mod, new FMLInitializationEvent());
+        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()})
+        {
+            for (Method method : modClass.getMethods())
+            {
+                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
+            }
+        }
         activeModId = null;
         return mod;
-    }
-
-    private static void fire(Object mod, Object event) throws ReflectiveOperationException
-    {
-        for (Method method : mod.getClass().getMethods())
-        {
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-            {
-                method.invoke(mod, event);
-            }
-        }
     }
 }

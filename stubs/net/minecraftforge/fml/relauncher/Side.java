@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: binding loads the PNG, and fails when it is missing.
+// Minecraft stand-in: binding loads the PNG.
 package net.minecraft.client.renderer.texture;
 
 import java.io.*;
@@ -10,9 +10,9 @@ public class TextureManager
 {
     public void func_110577_a(ResourceLocation location)
     {
-        try (InputStream in = getClass().getResourceAsStream("/assets/" + location.domain + "/" + location.path))
+        try
         {
-            ImageIO.read(Objects.requireNonNull(in, "Missing texture " + location));
+            ImageIO.read(Objects.requireNonNull(getClass().getResource("/assets/" + location.domain + "/" + location.path), "Missing texture " + location));
         }
         catch (IOException e)
         {

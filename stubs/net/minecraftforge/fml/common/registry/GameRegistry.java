@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps what is registered, and each recipe as its output then its parameters.
+// Forge stand-in: keeps registrations and recipes.
 package net.minecraftforge.fml.common.registry;
 
 import com.google.common.collect.Lists;
@@ -10,6 +10,6 @@ public class GameRegistry
     public static final List<Object> REGISTERED = new ArrayList<>();
     public static final List<List<Object>> RECIPES = new ArrayList<>();
 
-    public static <T> T register(T entry) { REGISTERED.add(entry); return entry; }
+    public static void register(Object entry) { REGISTERED.add(entry); }
     public static void addRecipe(ItemStack output, Object... params) { RECIPES.add(Lists.asList(output, params)); }
 }
