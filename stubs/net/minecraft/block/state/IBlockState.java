@@ -22,7 +22,7 @@ public class IBlockState
 
     public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value)
     {
-        this.func_177229_b(property);
+        this.func_177229_b(property); // rejects a property the container lacks
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>(this.values);
         values.put(property, value);
         return new IBlockState(this.block, values);
