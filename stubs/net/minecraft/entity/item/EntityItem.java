@@ -10,6 +10,5 @@ public class EntityItem extends Entity
     private final ItemStack stack;
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.stack = stack; }
-    public ItemStack func_92059_d() { return this.stack; }
     @Override public String toString() { return "EntityItem " + this.stack; }
 }

@@ -8,15 +8,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager
 {
-    public void func_110577_a(ResourceLocation location)
-    {
-        try
-        {
-            ImageIO.read(Objects.requireNonNull(getClass().getResource("/assets/" + location.domain + "/" + location.path), "Missing texture " + location));
-        }
-        catch (IOException e)
-        {
-            throw new UncheckedIOException(e);
-        }
-    }
+    public void func_110577_a(ResourceLocation location) { try { ImageIO.read(Objects.requireNonNull(getClass().getResource("/assets/" + location.domain + "/" + location.path), "Missing texture " + location)); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

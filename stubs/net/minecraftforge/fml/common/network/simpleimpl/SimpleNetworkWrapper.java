@@ -30,15 +30,5 @@ public class SimpleNetworkWrapper
         this.serverHandlers[discriminator].onMessage(received, new MessageContext(new NetHandlerPlayServer(Minecraft.func_71410_x().field_71439_g)));
     }
 
-    private static Object create(Class<?> type)
-    {
-        try
-        {
-            return type.newInstance();
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static Object create(Class<?> type) { try { return type.newInstance(); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
 }
