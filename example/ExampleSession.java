@@ -9,7 +9,7 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -24,7 +24,7 @@ public class ExampleSession
         ItemBlock item = (ItemBlock) Item.func_150898_a(block);
         System.out.println("registered " + GameRegistry.REGISTERED + ", model " + mc.func_175599_af().func_175037_a().locations.get(item) + ", tab icon " + MrCrayfishVendingMachineMod.TAB_VENDING.func_78016_d() + ", recipe " + GameRegistry.RECIPES);
 
-        World server = new World(false);
+        WorldServer server = new WorldServer();
         EntityPlayer player = mc.field_71439_g = new EntityPlayer(server);
         player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151166_bC, 2));
         player.field_71071_by.func_70299_a(4, new ItemStack(Items.field_151166_bC, 8));
@@ -50,6 +50,7 @@ public class ExampleSession
         screen.click(184, 58);
         screen.func_73863_a(0, 0, 0.0F);
         screen.click(230, 108);
+        server.func_72835_b();
         System.out.println("spawned " + server.field_72996_f + ", emeralds left " + player.field_71071_by.func_70301_a(0) + " and " + player.field_71071_by.func_70301_a(4));
 
         block.func_176208_a(server, top, server.func_180495_p(top), player);

@@ -19,7 +19,7 @@ import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -32,7 +32,7 @@ public class VendingMachineModTest
     private static BlockVendingMachine block;
     private static ItemBlock item;
     private final Minecraft mc = Minecraft.func_71410_x();
-    private final World server = new World(false);
+    private final WorldServer server = new WorldServer();
     private final EntityPlayer player = new EntityPlayer(server);
 
     @BeforeClass
@@ -131,6 +131,8 @@ public class VendingMachineModTest
         assertTrue(frame.contains("text $50") && frame.contains("button Buy disabled") && server.field_72996_f.isEmpty());
         screen.click(184, 58);
         screen.click(230, 108);
+        assertTrue(server.field_72996_f.isEmpty());
+        server.func_72835_b();
         assertEquals("[EntityItem 1xminecraft:cake@0]", server.field_72996_f.toString());
         assertEquals(0, emeralds(0));
         assertEquals(7, emeralds(4));
@@ -151,6 +153,7 @@ public class VendingMachineModTest
         {
             PacketHandler.INSTANCE.sendToServer(new MessageBuyItem(index));
         }
+        server.func_72835_b();
         assertTrue(server.field_72996_f.isEmpty());
         assertEquals(10, emeralds(0) + emeralds(4));
     }

@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -48,13 +49,17 @@ public class MessageBuyItem implements IMessage, IMessageHandler<MessageBuyItem,
         if (message.selectedIndex >= 0 && message.selectedIndex < VendingMachine.ITEMS.size())
         {
             EntityPlayer player = ctx.getServerHandler().field_147369_b;
-            // The item is spawned and payment taken only when the player holds at least the price.
-            if (InventoryUtil.hasItemAndAmount(player, Items.field_151166_bC, VendingMachine.ITEMS.get(message.selectedIndex).getPrice()))
+            // Runs on the server's main thread, not the network thread.
+            ((WorldServer) player.field_70170_p).func_152344_a(() ->
             {
-                EntityItem item = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, VendingMachine.ITEMS.get(message.selectedIndex).getStack());
-                player.field_70170_p.func_72838_d(item);
-                InventoryUtil.removeItemWithAmount(player, Items.field_151166_bC, VendingMachine.ITEMS.get(message.selectedIndex).getPrice());
-            }
+                // The item is spawned and payment taken only when the player holds at least the price.
+                if (InventoryUtil.hasItemAndAmount(player, Items.field_151166_bC, VendingMachine.ITEMS.get(message.selectedIndex).getPrice()))
+                {
+                    EntityItem item = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, VendingMachine.ITEMS.get(message.selectedIndex).getStack());
+                    player.field_70170_p.func_72838_d(item);
+                    InventoryUtil.removeItemWithAmount(player, Items.field_151166_bC, VendingMachine.ITEMS.get(message.selectedIndex).getPrice());
+                }
+            });
         }
         // No reply packet is sent.
         return null;
