@@ -122,7 +122,7 @@ public class BlockVendingMachine extends BlockHorizontal
     {
         // Must stay the inverse of func_176203_a. For example, horizontal index 1 with TOP gives
         // 5.
-        return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b() + (state.func_177229_b(PART) == Part.TOP ? 4 : 0);
+        return state.func_177229_b(field_185512_D).func_176736_b() + (state.func_177229_b(PART) == Part.TOP ? 4 : 0);
     }
 
     @Override
