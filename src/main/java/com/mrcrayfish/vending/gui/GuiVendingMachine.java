@@ -113,8 +113,8 @@ public class GuiVendingMachine extends GuiScreen
             // The texture is bound again because the item rendering in between binds other
             // textures.
             this.field_146297_k.func_110434_K().func_110577_a(GUI);
-            // Reads a 16×16 icon at u=116, just right of the 116-px-wide panel.
-            this.func_73729_b(left + 81, top + 45, 116, 0, 16, 16);
+            // Reads a 16×16 icon at u=WIDTH, just right of the panel.
+            this.func_73729_b(left + 81, top + 45, WIDTH, 0, 16, 16);
             if (GuiHelper.isMouseInside(mouseX, mouseY, left + 81, top + 45, 16, 16))
             {
                 this.func_146283_a(Arrays.asList("No Emeralds in Inventory"), mouseX, mouseY);
