@@ -36,10 +36,9 @@ public class GuiVendingMachine extends GuiScreen
     private static final int HEIGHT = 166;
     private static final ItemStack EMERALD = new ItemStack(Items.field_151166_bC);
     /**
-     * Stored negated and negated again when drawn, so the fill gets the original ARGB colour with
-     * alpha 60.
+     * ARGB colour of the selected slot's fill, with alpha 60.
      */
-    private static final int HIGHLIGHT_COLOUR = -new Color(246, 255, 0, 60).getRGB();
+    private static final int HIGHLIGHT_COLOUR = new Color(246, 255, 0, 60).getRGB();
 
     private GuiButton btnBuy;
 
@@ -76,7 +75,7 @@ public class GuiVendingMachine extends GuiScreen
             // example, index 4 is column 1, row 1, at (left+28, top+42).
             int selectedX = left + 10 + (this.selectedIndex % 3) * 18;
             int selectedY = top + 20 + (this.selectedIndex / 3) * 22;
-            this.func_73734_a(selectedX, selectedY, selectedX + 16, selectedY + 16, -HIGHLIGHT_COLOUR);
+            this.func_73734_a(selectedX, selectedY, selectedX + 16, selectedY + 16, HIGHLIGHT_COLOUR);
         }
 
         if(selectedPrice != -1)
